@@ -1,0 +1,30 @@
+package io.dcloud.feature.share.sina;
+
+public final class R {
+
+  private R() {}
+
+  public static final class drawable {
+
+    private drawable() {}
+
+    public static int retry_btn_default = 0x7f0600d5;
+    public static int retry_btn_press = 0x7f0600d6;
+    public static int retry_btn_selector = 0x7f0600d7;
+    public static int weibosdk_common_shadow_top = 0x7f0600ec;
+    public static int weibosdk_empty_failed = 0x7f0600ed;
+  }
+
+  public static final class string {
+
+    private string() {}
+
+    public static int dcloud_feature_share_sina_error_web_image_morethan_128KB = 0x7f0d0096;
+    public static int dcloud_feature_share_sina_error_web_image_multi = 0x7f0d0097;
+    public static int dcloud_feature_share_sina_plugin_des = 0x7f0d0098;
+    public static int dcloud_feature_share_sina_plugin_name = 0x7f0d0099;
+    public static int dcloud_feature_share_sina_type_param_error = 0x7f0d009a;
+    public static int dcloud_feature_share_sina_web_title = 0x7f0d009b;
+    public static int dcloud_feature_share_sina_x86_not_support = 0x7f0d009c;
+  }
+}
