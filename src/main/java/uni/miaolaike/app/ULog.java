@@ -69,7 +69,12 @@ public class ULog {
 
   public static void shareZipFile() {
     try {
-      shareZipFile(compressLogZip());
+      String filePath = compressLogZip();
+      if (filePath == null) {
+        toast("日志压缩失败");
+        return;
+      }
+      shareZipFile(filePath);
     } catch (Exception e) {
       e("shareZipFile error" + e.getMessage());
       e.printStackTrace();

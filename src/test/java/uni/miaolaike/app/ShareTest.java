@@ -79,6 +79,17 @@ public class ShareTest {
   }
 
   @Test
+  public void shareZipFileWhenZippingFailsToasts() {
+    // A non-empty directory where the zip goes cannot be deleted nor written.
+    assertTrue(new File(activity.getFilesDir(), "log.zip/blocker").mkdirs());
+
+    ULog.shareZipFile();
+
+    assertEquals("日志压缩失败", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
   public void shareZipFileOfAMissingFileToasts() {
     String missing = new File(activity.getFilesDir(), "none.zip").getPath();
 
