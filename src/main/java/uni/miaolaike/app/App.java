@@ -3,6 +3,7 @@ package uni.miaolaike.app;
 import android.app.Activity;
 
 import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.LogLevel;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.ClassicFlattener;
 import com.elvishew.xlog.printer.AndroidPrinter;
@@ -35,7 +36,7 @@ public class App extends DCloudApplication {
   private void initXLog() {
     // 日志配置
     LogConfiguration logConfig = new LogConfiguration.Builder()
-      .logLevel(Integer.MIN_VALUE)                // 输出全部级别
+      .logLevel(LogLevel.ALL)                     // 输出全部级别
       .tag("AI自媒体助手")                                         // 指定 tag
       .enableBorder()                           // 启用边框装饰
       .build();
