@@ -59,8 +59,7 @@ public class App extends DCloudApplication {
 
   public String getLogFolder(){
     // ULog.compressLogZip zips this same folder, so changing it changes what gets shared.
-    String logPath = getFilesDir().getPath()+"/log/";
-    return logPath;
+    return getFilesDir().getPath()+"/log/";
   }
   public Activity getTopActivity(){
     return DCLoudApplicationImpl.self().topActivity;
