@@ -45,8 +45,6 @@ public class App extends DCloudApplication {
     AndroidPrinter androidPrinter = new AndroidPrinter(true); // 使用Android的Log
     ConsolePrinter consolePrinter = new ConsolePrinter();
 
-    // Files are named by date and never backed up; the clean age is 3*24*60*60*1000 = 259,200,000
-    // ms, so files last modified over three days ago get removed.
     XLog.init(logConfig, new Printer[]{androidPrinter,
       new FilePrinter.Builder(getLogFolder())
         .fileNameGenerator(new DateFileNameGenerator())
