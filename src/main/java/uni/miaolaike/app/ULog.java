@@ -1,5 +1,6 @@
 package uni.miaolaike.app;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -91,7 +92,7 @@ public class ULog {
   private static void requestPermissions(Callback callback) {
     Activity activity = App.getInstance().getTopActivity();
     XXPermissions.with(activity)
-      .permission("android.permission.READ_EXTERNAL_STORAGE")
+      .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
       .request(new OnPermissionCallback() {
         @Override
         public void onGranted(List<String> permissions, boolean allGranted) {
